@@ -1,0 +1,6 @@
+package net.mcreator.twm.procedures;
+
+public class BoneProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.twm.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GlassSwordItemIsCraftedsmeltedProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41721_(0);
+	}
+}

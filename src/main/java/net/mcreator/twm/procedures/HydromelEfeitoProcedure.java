@@ -1,0 +1,23 @@
+package net.mcreator.twm.procedures;
+
+import net.mcreator.twm.init.TwmModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HydromelEfeitoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 2, false, true));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 600, 1, false, true));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(TwmModMobEffects.ALCOLISM, 200, 1, false, true));
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.twm.procedures;
+
+import net.mcreator.twm.init.TwmModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoulmetalSwordConversionProcedure {
+
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null) {
+            return;
+        }
+
+        // 1. Copy the NBT of the held sword so it can be carried over
+        ItemStack soulcopy = ItemStack.f_41583_;
+        ItemStack heldStack = (entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_;
+        {
+            CompoundTag _nbtTag = heldStack.m_41783_();
+            if (_nbtTag != null) {
+                soulcopy.m_41751_(_nbtTag.m_6426_());
+            }
+        }
+
+        // 2. Replace the held item with a fresh Soulmetal Sword
+        if (entity instanceof LivingEntity _entGiveArm) {
+            ItemStack _setstack = new ItemStack(TwmModItems.SOULMETAL_SWORD.get());
+            _setstack.m_41764_(1);
+            _entGiveArm.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            if (_entGiveArm instanceof Player _player) {
+                _player.m_150109_().m_6596_();
+            }
+        }
+
+        // 3. Restore the original NBT onto the new sword
+        {
+            CompoundTag _nbtTag = soulcopy.m_41783_();
+            if (_nbtTag != null) {
+                (entity instanceof LivingEntity _livingSwap ? _livingSwap.m_21205_() : ItemStack.f_41583_)
+                        .m_41751_(_nbtTag.m_6426_());
+            }
+        }
+
+        // ===== Sound Effects =====
+        if (world instanceof Level _level0) {
+            if (!_level0.m_5776_()) {
+                _level0.m_5594_(null, new BlockPos(x, y, z),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
+                        SoundSource.PLAYERS, (float) 2, (float) 2);
+            } else {
+                _level0.m_7785_(x, y, z,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
+                        SoundSource.PLAYERS, (float) 2, (float) 2, false);
+            }
+        }
+
+        if (world instanceof Level _level1) {
+            if (!_level1.m_5776_()) {
+                _level1.m_5594_(null, new BlockPos(x, y, z),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
+                        SoundSource.PLAYERS, (float) 2, 1);
+            } else {
+                _level1.m_7785_(x, y, z,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
+                        SoundSource.PLAYERS, (float) 2, 1, false);
+            }
+        }
+
+        if (world instanceof Level _level2) {
+            if (!_level2.m_5776_()) {
+                _level2.m_5594_(null, new BlockPos(x, y, z),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
+                        SoundSource.PLAYERS, (float) 2, 1);
+            } else {
+                _level2.m_7785_(x, y, z,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
+                        SoundSource.PLAYERS, (float) 2, 1, false);
+            }
+        }
+
+        if (world instanceof Level _level3) {
+            if (!_level3.m_5776_()) {
+                _level3.m_5594_(null, new BlockPos(x, y, z),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
+                        SoundSource.PLAYERS, (float) 2, 2);
+            } else {
+                _level3.m_7785_(x, y, z,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
+                        SoundSource.PLAYERS, (float) 2, 2, false);
+            }
+        }
+
+        // ===== Particle Effects =====
+        if (world instanceof ServerLevel _level4) {
+            _level4.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 100, 0.1, 0.5, 0.1, 0.25);
+        }
+        if (world instanceof ServerLevel _level5) {
+            _level5.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 50, 0.1, 0.5, 0.1, 0.15);
+        }
+        if (world instanceof ServerLevel _level6) {
+            _level6.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 25, 0.1, 0.5, 0.1, 0.05);
+        }
+        if (world instanceof ServerLevel _level7) {
+            _level7.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 25, 0.1, 0.5, 0.1, 0.15);
+        }
+    }
+}
