@@ -9,12 +9,12 @@ public class BreakerBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof Player _plrCldSaturation ? _plrCldSaturation.m_36324_().m_38722_() : 0.0F) >= 0 && (sourceentity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) >= 20) {
+		if ((sourceentity instanceof Player _plrCldSaturation ? _plrCldSaturation.getFoodData().getSaturationLevel() : 0.0F) >= 0 && (sourceentity instanceof Player _plrCldFood ? _plrCldFood.getFoodData().getFoodLevel() : 0) >= 20) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) ((sourceentity instanceof Player _plrCldSaturation ? _plrCldSaturation.m_36324_().m_38722_() : 0.0F) - 0.25));
-		} else if ((sourceentity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) <= 20 && Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
+				_player.getFoodData().setSaturation((float) ((sourceentity instanceof Player _plrCldSaturation ? _plrCldSaturation.getFoodData().getSaturationLevel() : 0.0F) - 0.25));
+		} else if ((sourceentity instanceof Player _plrCldFood ? _plrCldFood.getFoodData().getFoodLevel() : 0) <= 20 && Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 0.5));
+				_player.getFoodData().setFoodLevel((int) ((sourceentity instanceof Player _plrCldFood ? _plrCldFood.getFoodData().getFoodLevel() : 0) - 0.5));
 		}
 	}
 }

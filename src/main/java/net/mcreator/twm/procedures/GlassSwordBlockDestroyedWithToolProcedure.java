@@ -4,6 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class GlassSwordBlockDestroyedWithToolProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41721_(0);
+		itemstack.setDamageValue(0);
 	}
 }

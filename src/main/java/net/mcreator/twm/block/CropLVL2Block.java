@@ -1,0 +1,24 @@
+package net.mcreator.twm.block;
+
+import net.mcreator.twm.init.TwmModBlocks;
+import net.mcreator.twm.procedures.CroopCresceProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CropLVL2Block extends Block {
+	public CropLVL2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().randomTicks());
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		if (CroopCresceProcedure.execute())
+			world.setBlock(pos, TwmModBlocks.CROP_LVL_3.get().defaultBlockState(), 3);
+	}
+}

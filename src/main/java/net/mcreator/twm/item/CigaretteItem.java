@@ -1,0 +1,39 @@
+package net.mcreator.twm.item;
+
+import net.mcreator.twm.procedures.CigaretteQuandoJogadorParaDeUsarProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class CigaretteItem extends Item {
+	public CigaretteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.TOOT_HORN;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.consume(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		CigaretteQuandoJogadorParaDeUsarProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+	}
+}

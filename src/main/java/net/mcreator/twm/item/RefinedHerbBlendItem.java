@@ -1,0 +1,10 @@
+package net.mcreator.twm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RefinedHerbBlendItem extends Item {
+	public RefinedHerbBlendItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

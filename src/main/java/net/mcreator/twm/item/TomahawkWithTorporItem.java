@@ -1,0 +1,26 @@
+package net.mcreator.twm.item;
+
+import net.mcreator.twm.entity.Toma2Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TomahawkWithTorporItem extends Item {
+	public TomahawkWithTorporItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!world.isClientSide()) {
+			Toma2Entity.shoot(world, entity, world.getRandom(), 1f);
+			itemstack.consume(1, entity);
+		}
+		return InteractionResultHolder.success(itemstack);
+	}
+}
