@@ -13,8 +13,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos relative(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
 }

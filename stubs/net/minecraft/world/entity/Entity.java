@@ -61,10 +61,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 getViewVector(float partialTicks) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
