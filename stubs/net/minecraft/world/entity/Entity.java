@@ -10,6 +10,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
+	public float xRotO, yRotO;
 	private boolean removed;
 	private int remainingFireTicks;
 
@@ -54,6 +55,14 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
 	}
 
 	public void setXRot(float xRot) {

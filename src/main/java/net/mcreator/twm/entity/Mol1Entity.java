@@ -73,7 +73,8 @@ public class Mol1Entity extends AbstractArrow implements ItemSupplier {
 
 	    // Scatter fire randomly around (simulate splash)
 	    int radius = 4 + random.nextInt(3); // 4-6 block radius
-	    for (int i = 0; i < 40 + random.nextInt(30); i++) {
+	    int fireCount = 40 + random.nextInt(30);
+	    for (int i = 0; i < fireCount; i++) {
 	        int x = basePos.getX() + random.nextInt(radius * 2 + 1) - radius;
 	        int z = basePos.getZ() + random.nextInt(radius * 2 + 1) - radius;
 	        int y = basePos.getY() - random.nextInt(2); // Slight height variation

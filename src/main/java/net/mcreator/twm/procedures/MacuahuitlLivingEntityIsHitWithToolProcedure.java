@@ -31,12 +31,12 @@ public class MacuahuitlLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof Player _plrCldSaturation ? _plrCldSaturation.m_36324_().m_38722_() : 0.0F) >= 0 && (sourceentity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) >= 20) {
+		if ((sourceentity instanceof Player _plrCldSaturation ? _plrCldSaturation.m_36324_().m_38722_() : 0.0F) > 0 && (sourceentity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) >= 20) {
 			if (sourceentity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) ((sourceentity instanceof Player _plrCldSaturation ? _plrCldSaturation.m_36324_().m_38722_() : 0.0F) - 0.5));
 		} else if ((sourceentity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) <= 20) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((sourceentity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1);
+				_player.m_36324_().m_38705_(Math.max((sourceentity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1, 0));
 		}
 		// Enchanting the weapon is punished: curse sound, a long effect, the enchantment is stripped and a scripted chat plays
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {

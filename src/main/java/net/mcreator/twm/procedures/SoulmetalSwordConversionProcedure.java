@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,7 +25,7 @@ public class SoulmetalSwordConversionProcedure {
         }
 
         // 1. Copy the NBT of the held sword so it can be carried over
-        ItemStack soulcopy = ItemStack.f_41583_;
+        ItemStack soulcopy = new ItemStack(Items.f_41852_);
         ItemStack heldStack = (entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_;
         {
             CompoundTag _nbtTag = heldStack.m_41783_();

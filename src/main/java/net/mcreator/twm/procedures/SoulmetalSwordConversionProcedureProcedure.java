@@ -7,12 +7,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class SoulmetalSwordConversionProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack soulconversionsword = ItemStack.f_41583_;
+		ItemStack soulconversionsword = new ItemStack(Items.f_41852_);
 		// Keep the held sword's NBT so it can be put back on the replacement sword
 		{
 			CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();

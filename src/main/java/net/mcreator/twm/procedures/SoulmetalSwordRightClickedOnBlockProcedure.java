@@ -69,7 +69,7 @@ public class SoulmetalSwordRightClickedOnBlockProcedure {
 
                 // ===== Durability adjustments based on current damage =====
                 // Repair 25% of max durability, or fully repair if the damage is below that
-                if (itemstack.m_41773_() > itemstack.m_41776_() * 0.25) {
+                if (itemstack.m_41773_() >= itemstack.m_41776_() * 0.25) {
                     itemstack.m_41721_((int) (itemstack.m_41773_() - itemstack.m_41776_() * 0.25));
                 } else if (itemstack.m_41773_() < itemstack.m_41776_() * 0.25) {
                     itemstack.m_41721_(0);
