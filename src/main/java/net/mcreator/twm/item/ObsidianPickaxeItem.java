@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ObsidianPickaxeItem extends PickaxeItem {
 	public ObsidianPickaxeItem() {
@@ -40,7 +39,7 @@ public class ObsidianPickaxeItem extends PickaxeItem {
 
 			// repair material
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TwmModItems.OBSIDIAN_SHARD.get())});
+				return Ingredient.m_43927_(new ItemStack(TwmModItems.OBSIDIAN_SHARD.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(TwmModTabs.TAB_TUGKAN_DE_MANS_WEAPONRY_TAB));
 	}

@@ -58,11 +58,11 @@ public class SoulmetalSwordConversionProcedure {
             if (!_level0.m_5776_()) {
                 _level0.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
-                        SoundSource.PLAYERS, (float) 2, (float) 2);
+                        SoundSource.PLAYERS, 2, 2);
             } else {
                 _level0.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
-                        SoundSource.PLAYERS, (float) 2, (float) 2, false);
+                        SoundSource.PLAYERS, 2, 2, false);
             }
         }
 
@@ -70,11 +70,11 @@ public class SoulmetalSwordConversionProcedure {
             if (!_level1.m_5776_()) {
                 _level1.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
-                        SoundSource.PLAYERS, (float) 2, 1);
+                        SoundSource.PLAYERS, 2, 1);
             } else {
                 _level1.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
-                        SoundSource.PLAYERS, (float) 2, 1, false);
+                        SoundSource.PLAYERS, 2, 1, false);
             }
         }
 
@@ -82,11 +82,11 @@ public class SoulmetalSwordConversionProcedure {
             if (!_level2.m_5776_()) {
                 _level2.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
-                        SoundSource.PLAYERS, (float) 2, 1);
+                        SoundSource.PLAYERS, 2, 1);
             } else {
                 _level2.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
-                        SoundSource.PLAYERS, (float) 2, 1, false);
+                        SoundSource.PLAYERS, 2, 1, false);
             }
         }
 
@@ -94,26 +94,26 @@ public class SoulmetalSwordConversionProcedure {
             if (!_level3.m_5776_()) {
                 _level3.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
-                        SoundSource.PLAYERS, (float) 2, 2);
+                        SoundSource.PLAYERS, 2, 2);
             } else {
                 _level3.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
-                        SoundSource.PLAYERS, (float) 2, 2, false);
+                        SoundSource.PLAYERS, 2, 2, false);
             }
         }
 
         // ===== Particle Effects =====
         if (world instanceof ServerLevel _level4) {
-            _level4.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 100, 0.1, 0.5, 0.1, 0.25);
+            _level4.m_8767_(ParticleTypes.f_123746_, x, y, z, 100, 0.1, 0.5, 0.1, 0.25);
         }
         if (world instanceof ServerLevel _level5) {
-            _level5.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 50, 0.1, 0.5, 0.1, 0.15);
+            _level5.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 0.1, 0.5, 0.1, 0.15);
         }
         if (world instanceof ServerLevel _level6) {
-            _level6.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 25, 0.1, 0.5, 0.1, 0.05);
+            _level6.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 0.1, 0.5, 0.1, 0.05);
         }
         if (world instanceof ServerLevel _level7) {
-            _level7.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 25, 0.1, 0.5, 0.1, 0.15);
+            _level7.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 0.1, 0.5, 0.1, 0.15);
         }
     }
 }

@@ -21,7 +21,7 @@ public class SoulmetalSwordConversionProcedureProcedure {
 				soulconversionsword.m_41751_(_nbtTag.m_6426_());
 		}
 		if (entity instanceof LivingEntity _setstack) {
-			ItemStack _setstack_item_duplicatestack = new ItemStack((TwmModItems.SOULMETAL_SWORD.get()));
+			ItemStack _setstack_item_duplicatestack = new ItemStack(TwmModItems.SOULMETAL_SWORD.get());
 			_setstack_item_duplicatestack.m_41764_(1);
 			_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_item_duplicatestack);
 			if (_setstack instanceof Player _player) {

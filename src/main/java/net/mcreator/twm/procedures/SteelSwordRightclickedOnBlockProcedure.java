@@ -61,13 +61,13 @@ public class SteelSwordRightclickedOnBlockProcedure {
 
                 // ===== Particle Effects =====
                 if (world instanceof ServerLevel _level3) {
-                    _level3.m_8767_(ParticleTypes.f_123745_, x + 0.5, y + 0.5, z + 0.5, (int) 5, 0.1, 0.5, 0.1, 0.05);
+                    _level3.m_8767_(ParticleTypes.f_123745_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.05);
                 }
                 if (world instanceof ServerLevel _level4) {
-                    _level4.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, (int) 5, 0.1, 0.5, 0.1, 0.05);
+                    _level4.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.05);
                 }
                 if (world instanceof ServerLevel _level5) {
-                    _level5.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, (int) 5, 0.1, 0.5, 0.1, 0.15);
+                    _level5.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.15);
                 }
 
                 // Increment soul collection counter

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -37,9 +36,9 @@ public class SusCigaretteSUsJogadorTerminarDeUsarOItemProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:tosse")), SoundSource.PLAYERS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:tosse")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.playLocalSound((x), (y), (z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:tosse")),
+						_level.playLocalSound((x), (y), (z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:tosse")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
@@ -64,9 +63,9 @@ public class SusCigaretteSUsJogadorTerminarDeUsarOItemProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:pixelvibes")), SoundSource.MUSIC, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:pixelvibes")), SoundSource.MUSIC, 1, 1);
 				} else {
-					_level.playLocalSound((x), (y), (z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:pixelvibes")),
+					_level.playLocalSound((x), (y), (z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:pixelvibes")),
 							SoundSource.MUSIC, 1, 1, false);
 				}
 			}

@@ -6,13 +6,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -39,9 +37,9 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
         }
 
         // Tier 3: Both hands have at least level 3 disarming
-        if (EnchantmentHelper.m_44843_(((Enchantment) TwmModEnchantments.DISARMING.get()),
+        if (EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
                 (sourceentity instanceof LivingEntity _livingPlayer3 ? _livingPlayer3.m_21205_() : ItemStack.f_41583_)) >= 3
-                && EnchantmentHelper.m_44843_(((Enchantment) TwmModEnchantments.DISARMING.get()),
+                && EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
                 (sourceentity instanceof LivingEntity _livingPlayer6 ? _livingPlayer6.m_21206_() : ItemStack.f_41583_)) >= 3
                 && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1f)
                 >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1f) * 0.75
@@ -57,7 +55,7 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
             // Apply Disarmed effect
             if (entity instanceof LivingEntity _entity) {
                 if (!_entity.f_19853_.m_5776_()) {
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) TwmModMobEffects.DISARMED.get(), 109, (int) 0, false, (false)));
+                    _entity.m_7292_(new MobEffectInstance(TwmModMobEffects.DISARMED.get(), 109, 0, false, false));
                 }
             }
 
@@ -66,11 +64,11 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
                 if (!_level17.m_5776_()) {
                     _level17.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
-                            SoundSource.PLAYERS, (float) 1.5, (float) 2);
+                            SoundSource.PLAYERS, (float) 1.5, 2);
                 } else {
                     _level17.m_7785_(x, y, z,
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
-                            SoundSource.PLAYERS, (float) 1.5, (float) 2, false);
+                            SoundSource.PLAYERS, (float) 1.5, 2, false);
                 }
             }
 
@@ -84,9 +82,9 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
         }
 
         // Tier 2: Both hands have at least level 2 disarming
-        else if (EnchantmentHelper.m_44843_(((Enchantment) TwmModEnchantments.DISARMING.get()),
+        else if (EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
                 (sourceentity instanceof LivingEntity _livingPlayer9 ? _livingPlayer9.m_21205_() : ItemStack.f_41583_)) >= 2
-                && EnchantmentHelper.m_44843_(((Enchantment) TwmModEnchantments.DISARMING.get()),
+                && EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
                 (sourceentity instanceof LivingEntity _livingPlayer12 ? _livingPlayer12.m_21206_() : ItemStack.f_41583_)) >= 2
                 && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1f)
                 >= (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1f) * 0.75
@@ -99,18 +97,18 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
             }
             if (entity instanceof LivingEntity _entity) {
                 if (!_entity.f_19853_.m_5776_()) {
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) TwmModMobEffects.DISARMED.get(), 49, (int) 0, false, (false)));
+                    _entity.m_7292_(new MobEffectInstance(TwmModMobEffects.DISARMED.get(), 49, 0, false, false));
                 }
             }
             if (world instanceof Level _level34) {
                 if (!_level34.m_5776_()) {
                     _level34.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
-                            SoundSource.PLAYERS, (float) 1.5, (float) 2);
+                            SoundSource.PLAYERS, (float) 1.5, 2);
                 } else {
                     _level34.m_7785_(x, y, z,
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
-                            SoundSource.PLAYERS, (float) 1.5, (float) 2, false);
+                            SoundSource.PLAYERS, (float) 1.5, 2, false);
                 }
             }
             if (sourceentity instanceof LivingEntity _entGetArmAnim) {
@@ -122,9 +120,9 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
         }
 
         // Tier 1: Both hands have at least level 1 disarming
-        else if (EnchantmentHelper.m_44843_(((Enchantment) TwmModEnchantments.DISARMING.get()),
+        else if (EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
                 (sourceentity instanceof LivingEntity _livingPlayer15 ? _livingPlayer15.m_21205_() : ItemStack.f_41583_)) >= 1
-                && EnchantmentHelper.m_44843_(((Enchantment) TwmModEnchantments.DISARMING.get()),
+                && EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
                 (sourceentity instanceof LivingEntity _livingPlayer18 ? _livingPlayer18.m_21206_() : ItemStack.f_41583_)) >= 1
                 && (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1f)
                 >= (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1f) * 0.75
@@ -137,18 +135,18 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
             }
             if (entity instanceof LivingEntity _entity) {
                 if (!_entity.f_19853_.m_5776_()) {
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) TwmModMobEffects.DISARMED.get(), 19, (int) 0, false, (false)));
+                    _entity.m_7292_(new MobEffectInstance(TwmModMobEffects.DISARMED.get(), 19, 0, false, false));
                 }
             }
             if (world instanceof Level _level51) {
                 if (!_level51.m_5776_()) {
                     _level51.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
-                            SoundSource.PLAYERS, (float) 1.5, (float) 2);
+                            SoundSource.PLAYERS, (float) 1.5, 2);
                 } else {
                     _level51.m_7785_(x, y, z,
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
-                            SoundSource.PLAYERS, (float) 1.5, (float) 2, false);
+                            SoundSource.PLAYERS, (float) 1.5, 2, false);
                 }
             }
             if (sourceentity instanceof LivingEntity _entGetArmAnim) {

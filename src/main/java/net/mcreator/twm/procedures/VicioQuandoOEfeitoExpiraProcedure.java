@@ -3,7 +3,6 @@ package net.mcreator.twm.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,9 +17,9 @@ public class VicioQuandoOEfeitoExpiraProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:tosse")), SoundSource.PLAYERS, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:tosse")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.playLocalSound((x), (y), (z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:tosse")), SoundSource.PLAYERS, 1, 1, false);
+				_level.playLocalSound((x), (y), (z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("twm:tosse")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
