@@ -20,7 +20,7 @@ public class CigaretteQuandoJogadorParaDeUsarProcedure {
 		world.addParticle(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, (x), (y), (z), 0, 1.8, 0);
 		world.addParticle(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, (x), (y), (z), 0, 1.8, 0);
 		world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, (x), (y), (z), 0, 1.8, 0);
-		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.hasEffect(TwmModMobEffects.VICIO) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TwmModMobEffects.VICIO) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(TwmModMobEffects.VICIO, 600, 1, true, true));

@@ -26,7 +26,7 @@ public class SoulmetalSwordConversionProcedure {
 
         // 1. Copy the NBT of the held sword so it can be carried over
         ItemStack soulcopy = new ItemStack(Items.f_41852_);
-        ItemStack heldStack = (entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_;
+        ItemStack heldStack = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
         {
             CompoundTag _nbtTag = heldStack.m_41783_();
             if (_nbtTag != null) {
@@ -35,11 +35,11 @@ public class SoulmetalSwordConversionProcedure {
         }
 
         // 2. Replace the held item with a fresh Soulmetal Sword
-        if (entity instanceof LivingEntity _entGiveArm) {
+        if (entity instanceof LivingEntity _entity) {
             ItemStack _setstack = new ItemStack(TwmModItems.SOULMETAL_SWORD.get());
             _setstack.m_41764_(1);
-            _entGiveArm.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-            if (_entGiveArm instanceof Player _player) {
+            _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            if (_entity instanceof Player _player) {
                 _player.m_150109_().m_6596_();
             }
         }
@@ -48,72 +48,72 @@ public class SoulmetalSwordConversionProcedure {
         {
             CompoundTag _nbtTag = soulcopy.m_41783_();
             if (_nbtTag != null) {
-                (entity instanceof LivingEntity _livingSwap ? _livingSwap.m_21205_() : ItemStack.f_41583_)
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                         .m_41751_(_nbtTag.m_6426_());
             }
         }
 
         // ===== Sound Effects =====
-        if (world instanceof Level _level0) {
-            if (!_level0.m_5776_()) {
-                _level0.m_5594_(null, new BlockPos(x, y, z),
+        if (world instanceof Level _level) {
+            if (!_level.m_5776_()) {
+                _level.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
                         SoundSource.PLAYERS, 2, 2);
             } else {
-                _level0.m_7785_(x, y, z,
+                _level.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
                         SoundSource.PLAYERS, 2, 2, false);
             }
         }
 
-        if (world instanceof Level _level1) {
-            if (!_level1.m_5776_()) {
-                _level1.m_5594_(null, new BlockPos(x, y, z),
+        if (world instanceof Level _level) {
+            if (!_level.m_5776_()) {
+                _level.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
                         SoundSource.PLAYERS, 2, 1);
             } else {
-                _level1.m_7785_(x, y, z,
+                _level.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
                         SoundSource.PLAYERS, 2, 1, false);
             }
         }
 
-        if (world instanceof Level _level2) {
-            if (!_level2.m_5776_()) {
-                _level2.m_5594_(null, new BlockPos(x, y, z),
+        if (world instanceof Level _level) {
+            if (!_level.m_5776_()) {
+                _level.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                         SoundSource.PLAYERS, 2, 1);
             } else {
-                _level2.m_7785_(x, y, z,
+                _level.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                         SoundSource.PLAYERS, 2, 1, false);
             }
         }
 
-        if (world instanceof Level _level3) {
-            if (!_level3.m_5776_()) {
-                _level3.m_5594_(null, new BlockPos(x, y, z),
+        if (world instanceof Level _level) {
+            if (!_level.m_5776_()) {
+                _level.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                         SoundSource.PLAYERS, 2, 2);
             } else {
-                _level3.m_7785_(x, y, z,
+                _level.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                         SoundSource.PLAYERS, 2, 2, false);
             }
         }
 
         // ===== Particle Effects =====
-        if (world instanceof ServerLevel _level4) {
-            _level4.m_8767_(ParticleTypes.f_123746_, x, y, z, 100, 0.1, 0.5, 0.1, 0.25);
+        if (world instanceof ServerLevel _level) {
+            _level.m_8767_(ParticleTypes.f_123746_, x, y, z, 100, 0.1, 0.5, 0.1, 0.25);
         }
-        if (world instanceof ServerLevel _level5) {
-            _level5.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 0.1, 0.5, 0.1, 0.15);
+        if (world instanceof ServerLevel _level) {
+            _level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 0.1, 0.5, 0.1, 0.15);
         }
-        if (world instanceof ServerLevel _level6) {
-            _level6.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 0.1, 0.5, 0.1, 0.05);
+        if (world instanceof ServerLevel _level) {
+            _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 0.1, 0.5, 0.1, 0.05);
         }
-        if (world instanceof ServerLevel _level7) {
-            _level7.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 0.1, 0.5, 0.1, 0.15);
+        if (world instanceof ServerLevel _level) {
+            _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 0.1, 0.5, 0.1, 0.15);
         }
     }
 }

@@ -20,11 +20,11 @@ public class SoulmetalSwordConversionProcedureProcedure {
 			if (_nbtTag != null)
 				soulconversionsword.m_41751_(_nbtTag.m_6426_());
 		}
-		if (entity instanceof LivingEntity _setstack) {
-			ItemStack _setstack_item_duplicatestack = new ItemStack(TwmModItems.SOULMETAL_SWORD.get());
-			_setstack_item_duplicatestack.m_41764_(1);
-			_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_item_duplicatestack);
-			if (_setstack instanceof Player _player) {
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(TwmModItems.SOULMETAL_SWORD.get());
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player) {
 				_player.m_150109_().m_6596_();
 			}
 		}

@@ -22,49 +22,49 @@ public class SoulmetalSwordRightClickedOnBlockProcedure {
                 world.m_46961_(new BlockPos(x, y, z), false);
 
                 // ===== Sound Effects =====
-                if (world instanceof Level _level0) {
-                    if (!_level0.m_5776_()) {
-                        _level0.m_5594_(null, new BlockPos(x, y, z),
+                if (world instanceof Level _level) {
+                    if (!_level.m_5776_()) {
+                        _level.m_5594_(null, new BlockPos(x, y, z),
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                                 SoundSource.BLOCKS, 1, (float) 0.1);
                     } else {
-                        _level0.m_7785_(x, y, z,
+                        _level.m_7785_(x, y, z,
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                                 SoundSource.BLOCKS, 1, (float) 0.1, false);
                     }
                 }
-                if (world instanceof Level _level1) {
-                    if (!_level1.m_5776_()) {
-                        _level1.m_5594_(null, new BlockPos(x, y, z),
+                if (world instanceof Level _level) {
+                    if (!_level.m_5776_()) {
+                        _level.m_5594_(null, new BlockPos(x, y, z),
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                                 SoundSource.BLOCKS, 1, 1);
                     } else {
-                        _level1.m_7785_(x, y, z,
+                        _level.m_7785_(x, y, z,
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                                 SoundSource.BLOCKS, 1, 1, false);
                     }
                 }
-                if (world instanceof Level _level2) {
-                    if (!_level2.m_5776_()) {
-                        _level2.m_5594_(null, new BlockPos(x, y, z),
+                if (world instanceof Level _level) {
+                    if (!_level.m_5776_()) {
+                        _level.m_5594_(null, new BlockPos(x, y, z),
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                                 SoundSource.BLOCKS, 1, 2);
                     } else {
-                        _level2.m_7785_(x, y, z,
+                        _level.m_7785_(x, y, z,
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                                 SoundSource.BLOCKS, 1, 2, false);
                     }
                 }
 
                 // ===== Particle Effects =====
-                if (world instanceof ServerLevel _level3) {
-                    _level3.m_8767_(ParticleTypes.f_123745_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.05);
+                if (world instanceof ServerLevel _level) {
+                    _level.m_8767_(ParticleTypes.f_123745_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.05);
                 }
-                if (world instanceof ServerLevel _level4) {
-                    _level4.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.05);
+                if (world instanceof ServerLevel _level) {
+                    _level.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.05);
                 }
-                if (world instanceof ServerLevel _level5) {
-                    _level5.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.15);
+                if (world instanceof ServerLevel _level) {
+                    _level.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.15);
                 }
 
                 // ===== Durability adjustments based on current damage =====

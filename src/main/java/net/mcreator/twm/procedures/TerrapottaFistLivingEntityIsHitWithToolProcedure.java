@@ -24,13 +24,13 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
         }
 
         // Play hit sound for the triggering hit (thud at 0.7 pitch)
-        if (world instanceof Level _level0) {
-            if (!_level0.m_5776_()) {
-                _level0.m_5594_(null, new BlockPos(x, y, z),
+        if (world instanceof Level _level) {
+            if (!_level.m_5776_()) {
+                _level.m_5594_(null, new BlockPos(x, y, z),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt_closed")),
                         SoundSource.PLAYERS, (float) 1.5, (float) 0.7);
             } else {
-                _level0.m_7785_(x, y, z,
+                _level.m_7785_(x, y, z,
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt_closed")),
                         SoundSource.PLAYERS, (float) 1.5, (float) 0.7, false);
             }
@@ -38,12 +38,12 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
 
         // Tier 3: Both hands have at least level 3 disarming
         if (EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
-                (sourceentity instanceof LivingEntity _livingPlayer3 ? _livingPlayer3.m_21205_() : ItemStack.f_41583_)) >= 3
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 3
                 && EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
-                (sourceentity instanceof LivingEntity _livingPlayer6 ? _livingPlayer6.m_21206_() : ItemStack.f_41583_)) >= 3
-                && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1f)
-                >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1f) * 0.75
-                && !(entity instanceof LivingEntity _livEntEff3 && _livEntEff3.m_21023_(TwmModMobEffects.DISARMED.get()))) {
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) >= 3
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f)
+                >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f) * 0.75
+                && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TwmModMobEffects.DISARMED.get()))) {
 
             // Apply Weakness (amplifier 99)
             if (entity instanceof LivingEntity _entity) {
@@ -60,35 +60,35 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
             }
 
             // Play critical hit sound
-            if (world instanceof Level _level17) {
-                if (!_level17.m_5776_()) {
-                    _level17.m_5594_(null, new BlockPos(x, y, z),
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
                             SoundSource.PLAYERS, (float) 1.5, 2);
                 } else {
-                    _level17.m_7785_(x, y, z,
+                    _level.m_7785_(x, y, z,
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
                             SoundSource.PLAYERS, (float) 1.5, 2, false);
                 }
             }
 
             // Swing both hands as a follow-up
-            if (sourceentity instanceof LivingEntity _entGetArmAnim) {
-                _entGetArmAnim.m_21011_(InteractionHand.MAIN_HAND, true);
+            if (sourceentity instanceof LivingEntity _entity) {
+                _entity.m_21011_(InteractionHand.MAIN_HAND, true);
             }
-            if (sourceentity instanceof LivingEntity _entGetArmAnim) {
-                _entGetArmAnim.m_21011_(InteractionHand.OFF_HAND, true);
+            if (sourceentity instanceof LivingEntity _entity) {
+                _entity.m_21011_(InteractionHand.OFF_HAND, true);
             }
         }
 
         // Tier 2: Both hands have at least level 2 disarming
         else if (EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
-                (sourceentity instanceof LivingEntity _livingPlayer9 ? _livingPlayer9.m_21205_() : ItemStack.f_41583_)) >= 2
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 2
                 && EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
-                (sourceentity instanceof LivingEntity _livingPlayer12 ? _livingPlayer12.m_21206_() : ItemStack.f_41583_)) >= 2
-                && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1f)
-                >= (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1f) * 0.75
-                && !(entity instanceof LivingEntity _livEntEff6 && _livEntEff6.m_21023_(TwmModMobEffects.DISARMED.get()))) {
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) >= 2
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f)
+                >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f) * 0.75
+                && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TwmModMobEffects.DISARMED.get()))) {
 
             if (entity instanceof LivingEntity _entity) {
                 if (!_entity.f_19853_.m_5776_()) {
@@ -100,33 +100,33 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
                     _entity.m_7292_(new MobEffectInstance(TwmModMobEffects.DISARMED.get(), 49, 0, false, false));
                 }
             }
-            if (world instanceof Level _level34) {
-                if (!_level34.m_5776_()) {
-                    _level34.m_5594_(null, new BlockPos(x, y, z),
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
                             SoundSource.PLAYERS, (float) 1.5, 2);
                 } else {
-                    _level34.m_7785_(x, y, z,
+                    _level.m_7785_(x, y, z,
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
                             SoundSource.PLAYERS, (float) 1.5, 2, false);
                 }
             }
-            if (sourceentity instanceof LivingEntity _entGetArmAnim) {
-                _entGetArmAnim.m_21011_(InteractionHand.MAIN_HAND, true);
+            if (sourceentity instanceof LivingEntity _entity) {
+                _entity.m_21011_(InteractionHand.MAIN_HAND, true);
             }
-            if (sourceentity instanceof LivingEntity _entGetArmAnim) {
-                _entGetArmAnim.m_21011_(InteractionHand.OFF_HAND, true);
+            if (sourceentity instanceof LivingEntity _entity) {
+                _entity.m_21011_(InteractionHand.OFF_HAND, true);
             }
         }
 
         // Tier 1: Both hands have at least level 1 disarming
         else if (EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
-                (sourceentity instanceof LivingEntity _livingPlayer15 ? _livingPlayer15.m_21205_() : ItemStack.f_41583_)) >= 1
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1
                 && EnchantmentHelper.m_44843_(TwmModEnchantments.DISARMING.get(),
-                (sourceentity instanceof LivingEntity _livingPlayer18 ? _livingPlayer18.m_21206_() : ItemStack.f_41583_)) >= 1
-                && (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1f)
-                >= (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1f) * 0.75
-                && !(entity instanceof LivingEntity _livEntEff9 && _livEntEff9.m_21023_(TwmModMobEffects.DISARMED.get()))) {
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) >= 1
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f)
+                >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f) * 0.75
+                && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TwmModMobEffects.DISARMED.get()))) {
 
             if (entity instanceof LivingEntity _entity) {
                 if (!_entity.f_19853_.m_5776_()) {
@@ -138,22 +138,22 @@ public class TerrapottaFistLivingEntityIsHitWithToolProcedure {
                     _entity.m_7292_(new MobEffectInstance(TwmModMobEffects.DISARMED.get(), 19, 0, false, false));
                 }
             }
-            if (world instanceof Level _level51) {
-                if (!_level51.m_5776_()) {
-                    _level51.m_5594_(null, new BlockPos(x, y, z),
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
                             SoundSource.PLAYERS, (float) 1.5, 2);
                 } else {
-                    _level51.m_7785_(x, y, z,
+                    _level.m_7785_(x, y, z,
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
                             SoundSource.PLAYERS, (float) 1.5, 2, false);
                 }
             }
-            if (sourceentity instanceof LivingEntity _entGetArmAnim) {
-                _entGetArmAnim.m_21011_(InteractionHand.MAIN_HAND, true);
+            if (sourceentity instanceof LivingEntity _entity) {
+                _entity.m_21011_(InteractionHand.MAIN_HAND, true);
             }
-            if (sourceentity instanceof LivingEntity _entGetArmAnim) {
-                _entGetArmAnim.m_21011_(InteractionHand.OFF_HAND, true);
+            if (sourceentity instanceof LivingEntity _entity) {
+                _entity.m_21011_(InteractionHand.OFF_HAND, true);
             }
         }
 
