@@ -2,7 +2,6 @@ package net.mcreator.twm.procedures;
 
 public class CroopCresceProcedure {
 	public static boolean execute() {
-		double RNG = 0;
 		if (Math.random() > 0.75) {
 			return true;
 		}

@@ -20,7 +20,6 @@ public class NetheriteSwordRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack beforesoulconversion = ItemStack.f_41583_;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50084_) {
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof Level _level) {
@@ -38,10 +37,7 @@ public class NetheriteSwordRightclickedOnBlockProcedure {
 				_level.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.05);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 10, 0, 0, 0, 0.15);
-			{
-				double _setval = itemstack.m_41784_().m_128459_("soulFireAbsorbed") + Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-				itemstack.m_41784_().m_128347_("soulFireAbsorbed", _setval);
-			}
+			itemstack.m_41784_().m_128347_("soulFireAbsorbed", itemstack.m_41784_().m_128459_("soulFireAbsorbed") + Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			if (itemstack.m_41784_().m_128459_("soulFireAbsorbed") >= 64) {
 				TwmMod.queueServerWork(1, () -> {
 					if (world instanceof ServerLevel _level)

@@ -26,9 +26,8 @@ public class SoulmetalSwordConversionProcedure {
 
         // 1. Copy the NBT of the held sword so it can be carried over
         ItemStack soulcopy = new ItemStack(Items.f_41852_);
-        ItemStack heldStack = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
         {
-            CompoundTag _nbtTag = heldStack.m_41783_();
+            CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
             if (_nbtTag != null) {
                 soulcopy.m_41751_(_nbtTag.m_6426_());
             }
