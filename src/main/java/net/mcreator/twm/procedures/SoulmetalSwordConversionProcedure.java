@@ -24,7 +24,7 @@ public class SoulmetalSwordConversionProcedure {
             return;
         }
 
-        // 1. Copy the NBT of the held sword so it can be carried over
+        // Copy the NBT of the held sword so it can be carried over
         ItemStack soulcopy = new ItemStack(Items.f_41852_);
         {
             CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
@@ -33,7 +33,7 @@ public class SoulmetalSwordConversionProcedure {
             }
         }
 
-        // 2. Replace the held item with a fresh Soulmetal Sword
+        // Replace the held item with a fresh Soulmetal Sword
         if (entity instanceof LivingEntity _entity) {
             ItemStack _setstack = new ItemStack(TwmModItems.SOULMETAL_SWORD.get());
             _setstack.m_41764_(1);
@@ -43,7 +43,7 @@ public class SoulmetalSwordConversionProcedure {
             }
         }
 
-        // 3. Restore the original NBT onto the new sword
+        // Restore the original NBT onto the new sword
         {
             CompoundTag _nbtTag = soulcopy.m_41783_();
             if (_nbtTag != null) {
@@ -52,7 +52,6 @@ public class SoulmetalSwordConversionProcedure {
             }
         }
 
-        // ===== Sound Effects =====
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
                 _level.m_5594_(null, new BlockPos(x, y, z),
@@ -101,7 +100,6 @@ public class SoulmetalSwordConversionProcedure {
             }
         }
 
-        // ===== Particle Effects =====
         if (world instanceof ServerLevel _level) {
             _level.m_8767_(ParticleTypes.f_123746_, x, y, z, 100, 0.1, 0.5, 0.1, 0.25);
         }

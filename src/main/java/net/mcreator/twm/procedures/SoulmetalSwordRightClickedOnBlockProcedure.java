@@ -21,7 +21,6 @@ public class SoulmetalSwordRightClickedOnBlockProcedure {
                 // Remove the fire block
                 world.m_46961_(new BlockPos(x, y, z), false);
 
-                // ===== Sound Effects =====
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z),
@@ -56,7 +55,6 @@ public class SoulmetalSwordRightClickedOnBlockProcedure {
                     }
                 }
 
-                // ===== Particle Effects =====
                 if (world instanceof ServerLevel _level) {
                     _level.m_8767_(ParticleTypes.f_123745_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.05);
                 }
@@ -67,7 +65,6 @@ public class SoulmetalSwordRightClickedOnBlockProcedure {
                     _level.m_8767_(ParticleTypes.f_123746_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.15);
                 }
 
-                // ===== Durability adjustments based on current damage =====
                 // Repair 25% of max durability, or fully repair if the damage is below that
                 if (itemstack.m_41773_() >= itemstack.m_41776_() * 0.25) {
                     itemstack.m_41721_((int) (itemstack.m_41773_() - itemstack.m_41776_() * 0.25));

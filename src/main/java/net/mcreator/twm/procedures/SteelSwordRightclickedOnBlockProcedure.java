@@ -24,7 +24,6 @@ public class SteelSwordRightclickedOnBlockProcedure {
             if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50084_) {
                 world.m_46961_(new BlockPos(x, y, z), false);
 
-                // ===== Sound Effects =====
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z),
@@ -59,7 +58,6 @@ public class SteelSwordRightclickedOnBlockProcedure {
                     }
                 }
 
-                // ===== Particle Effects =====
                 if (world instanceof ServerLevel _level) {
                     _level.m_8767_(ParticleTypes.f_123745_, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.5, 0.1, 0.05);
                 }
